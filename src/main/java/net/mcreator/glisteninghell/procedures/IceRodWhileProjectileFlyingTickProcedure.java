@@ -1,0 +1,16 @@
+package net.mcreator.glisteninghell.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IceRodWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (world instanceof ServerLevel _serverLevel)
+			_serverLevel.m_8767_(ParticleTypes.f_123754_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
+					(int) 5, 0, 0, 0, 0);
+	}
+}
