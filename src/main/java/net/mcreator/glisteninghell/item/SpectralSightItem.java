@@ -1,0 +1,10 @@
+package net.mcreator.glisteninghell.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SpectralSightItem extends Item {
+	public SpectralSightItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	static Minecraft INSTANCE = new Minecraft();
+	public KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Font f_91062_ = new Font();
+	public Player f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null) f_91080_.m_7379_();
+		if ((f_91080_ = screen) != null) screen.m_6575_(this, 427, 240);
+	}
+}

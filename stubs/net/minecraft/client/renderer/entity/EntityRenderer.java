@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public ResourceLocation m_5478_(T entity) { return null; }
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+
+public class Ingredient implements Predicate<ItemStack> {
+	ItemStack[] stacks;
+	Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(candidate -> candidate.m_41720_() == stack.m_41720_()); }
+}

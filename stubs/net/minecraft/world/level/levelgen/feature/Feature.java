@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public Feature(Object codec) {}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class ForgeSpawnEggItem extends Item {
+	Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int bg, int fg, Properties props) { super(props); this.type = type; }
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraftforge.network;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static List<SimpleChannel> CHANNELS = new ArrayList<>();
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
+		SimpleChannel channel = new SimpleChannel();
+		CHANNELS.add(channel);
+		return channel;
+	}
+}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	public Map<Class<?>, Consumer<Object>> messages = new LinkedHashMap<>();
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+}
