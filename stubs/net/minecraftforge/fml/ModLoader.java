@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	static boolean loaded;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -8,9 +8,5 @@ import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
 	public static List<SimpleChannel> CHANNELS = new ArrayList<>();
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
-		SimpleChannel channel = new SimpleChannel();
-		CHANNELS.add(channel);
-		return channel;
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
 }

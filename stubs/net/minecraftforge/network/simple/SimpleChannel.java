@@ -10,6 +10,7 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	public Map<Class<?>, Consumer<Object>> messages = new LinkedHashMap<>();
+	public SimpleChannel() { NetworkRegistry.CHANNELS.add(this); }
 	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {

@@ -18,7 +18,6 @@ public abstract class Screen {
 	public void m_93133_(PoseStack ps, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 	protected <T> T m_142416_(T widget) { return m_7787_(widget); }
 	protected <T> T m_7787_(T widget) { return widget; }
-	public void m_6305_(PoseStack ps, int mx, int my, float pt) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;

@@ -24,7 +24,7 @@ public abstract class AbstractArrow extends Entity {
 		for (int step = 0; step < 8 && !f_36703_ && !m_213877_(); step++) {
 			m_6034_(m_20185_() + v.m_7096_() / 8, m_20186_() + v.m_7098_() / 8, m_20189_() + v.m_7094_() / 8);
 			for (Entity e : List.copyOf(f_19853_.entities))
-				if (e instanceof LivingEntity && e != owner && !m_213877_() && Math.hypot(m_20185_() - e.m_20185_(), m_20189_() - e.m_20189_()) < 0.6 && Math.abs(m_20186_() - e.m_20186_() - 0.9) < 1.2)
+				if (e instanceof LivingEntity && e != owner && !e.m_213877_() && !m_213877_() && Math.hypot(m_20185_() - e.m_20185_(), m_20189_() - e.m_20189_()) < 0.6 && Math.abs(m_20186_() - e.m_20186_() - 0.9) < 1.2)
 					m_5790_(new EntityHitResult(e));
 			if (!f_19853_.m_46859_(m_20183_()) && !m_213877_()) {
 				f_36703_ = true;

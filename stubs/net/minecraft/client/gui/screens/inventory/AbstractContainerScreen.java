@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; }
 	public T m_6262_() { return f_97732_; }
 	protected abstract void m_7286_(PoseStack ps, float pt, int mx, int my);
@@ -17,9 +17,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack ps, int mx, int my) {}
 	protected void m_181908_() {}
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	public void m_6305_(PoseStack ps, int mx, int my, float pt) {
-		m_7286_(ps, pt, mx, my);
-		super.m_6305_(ps, mx, my, pt);
-		m_7027_(ps, mx, my);
-	}
+	public void m_6305_(PoseStack ps, int mx, int my, float pt) { m_7286_(ps, pt, mx, my); m_7027_(ps, mx, my); }
 }
