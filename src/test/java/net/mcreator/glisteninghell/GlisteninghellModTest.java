@@ -71,13 +71,14 @@ class GlisteninghellModTest {
 	@Test
 	void wands() {
 		Map.of(MAGIC_MISSILE, 25, MAGIC_MISSILE_2, 0, ICE_ROD, 30, EROSION_WAND, 35, BOOM_WAND, 250, AGRO_WAND, 60, SCATTER_WAND, 0, TAME_WAND, 300).forEach((wand, cooldown) -> {
-			WandProjectileEntity projectile = (WandProjectileEntity) fire(wand, 0);
+			WandProjectileEntity projectile = (WandProjectileEntity) fire(wand, 1);
 			assertTrue(projectile.m_7846_().m_41720_() == wand.get() && projectile.m_37282_() == player && projectile.m_20184_().m_7094_() == 2);
 			for (int tick = 1; tick < cooldown; tick++)
 				player.m_8119_();
 			assertEquals(cooldown > 0, player.m_36335_().m_41519_(wand.get()));
 		});
-		assertTrue(!fire(MAGIC_MISSILE, 99).m_213877_() && fire(MAGIC_MISSILE, 100).m_213877_() && level.particles.get(ParticleTypes.f_123806_) == 995);
+		assertTrue(level.particles.size() == 6 && fire(AGRO_WAND, 1).m_20068_());
+		assertTrue(!fire(MAGIC_MISSILE, 99).m_213877_() && fire(MAGIC_MISSILE, 100).m_213877_() && level.particles.get(ParticleTypes.f_123806_) == 1000);
 		level.m_7731_(new BlockPos(0, 1, 4), GlisteninghellModBlocks.TOPAZ_ORE.get().m_49966_(), 3);
 		fire(BOOM_WAND, 3);
 		assertTrue(level.m_46859_(new BlockPos(0, 1, 4)));
