@@ -18,6 +18,6 @@ public class DeferredRegister<T> {
 		return (RegistryObject<I>) object;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(event -> entries.forEach((object, sup) -> { if (event == registry) registry.entries.put(object.getId(), object.value = sup.get()); }));
+		bus.addListener(event -> { if (event == registry) entries.forEach((object, sup) -> registry.entries.put(object.getId(), object.value = sup.get())); });
 	}
 }
