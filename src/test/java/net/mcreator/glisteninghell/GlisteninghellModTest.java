@@ -54,6 +54,12 @@ class GlisteninghellModTest {
 		return projectile;
 	}
 
+	BlockPos activate() {
+		player.m_6034_(0, 0, 0);
+		GlisteninghellMod.PACKET_HANDLER.sendToServer(new TeleporterMenuButtonMessage(0, 0, 0, 0));
+		return player.m_20183_();
+	}
+
 	void closes() {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
 		assertSame(player.f_36096_, screen.m_6262_());
@@ -132,10 +138,9 @@ class GlisteninghellModTest {
 			assertNull(box.suggestion);
 		}
 		((Button) TeleporterMenuMenu.guistate.get("button:button_activate")).m_5691_();
-		player.m_6034_(0, 0, 0);
-		GlisteninghellMod.PACKET_HANDLER.sendToServer(new TeleporterMenuButtonMessage(0, 0, 0, 0));
-		assertEquals(new BlockPos(100, 70, 0), player.m_20183_());
+		assertEquals(new BlockPos(100, 70, 0), activate());
 		closes();
+		assertEquals(0, activate().m_123341_());
 		MenuScreens.open(GlisteninghellModMenus.WAND_TABLE_GUI.get().create(1, player.m_150109_(), null), player, Component.m_237113_("Wand Table"));
 		closes();
 	}

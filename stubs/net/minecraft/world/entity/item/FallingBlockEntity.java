@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.*;
 public class FallingBlockEntity extends Entity {
 	BlockState state;
 	FallingBlockEntity(Level level, BlockState state) { super(EntityType.f_20450_, level); this.state = state; }
-	public BlockState m_31980_() { return state; }
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, state);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -38,7 +38,7 @@ public class TeleporterMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0 && entity.f_36096_ instanceof TeleporterMenuMenu) {
 			TeleporterActivateProcedure.execute(entity, TeleporterMenuMenu.guistate);
 		}
 	}
