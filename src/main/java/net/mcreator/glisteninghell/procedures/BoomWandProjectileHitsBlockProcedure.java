@@ -11,7 +11,7 @@ public class BoomWandProjectileHitsBlockProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) 1, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }

@@ -11,10 +11,10 @@ public class BoomWandProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		if (sourceentity != entity) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 10);
+			entity.m_6469_(DamageSource.f_19319_, 10);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) 1, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, Explosion.BlockInteraction.BREAK);
 			}
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();

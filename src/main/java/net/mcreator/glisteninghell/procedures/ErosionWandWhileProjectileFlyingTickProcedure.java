@@ -11,6 +11,6 @@ public class ErosionWandWhileProjectileFlyingTickProcedure {
 			return;
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8767_(ParticleTypes.f_123803_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-					(int) 5, 0.1, 0.1, 0.1, 1);
+					5, 0.1, 0.1, 0.1, 1);
 	}
 }

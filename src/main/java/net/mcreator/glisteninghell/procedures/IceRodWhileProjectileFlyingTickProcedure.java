@@ -11,6 +11,6 @@ public class IceRodWhileProjectileFlyingTickProcedure {
 			return;
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8767_(ParticleTypes.f_123754_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-					(int) 5, 0, 0, 0, 0);
+					5, 0, 0, 0, 0);
 	}
 }

@@ -7,6 +7,6 @@ public class InstantDeathEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 6942037);
+		entity.m_6469_(DamageSource.f_19319_, 6942037);
 	}
 }

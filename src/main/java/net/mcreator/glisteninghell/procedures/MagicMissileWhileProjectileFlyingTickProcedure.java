@@ -12,7 +12,7 @@ public class MagicMissileWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.getPersistentData().m_128347_("despawn", (immediatesourceentity.getPersistentData().m_128459_("despawn") + 1));
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8767_(ParticleTypes.f_123806_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(),
-					(int) 5, 0, 0, 0, 0);
+					5, 0, 0, 0, 0);
 		immediatesourceentity.m_20242_(true);
 		if ((immediatesourceentity.getPersistentData().m_128459_("despawn") >= 100) && !immediatesourceentity.f_19853_.m_5776_())
 			immediatesourceentity.m_146870_();
