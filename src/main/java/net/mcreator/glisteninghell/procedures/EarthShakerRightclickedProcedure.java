@@ -20,8 +20,7 @@ public class EarthShakerRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		BlockState clickedBlock = Blocks.f_50016_.m_49966_();
-		boolean found = false;
+		BlockState fallingBlock = Blocks.f_50016_.m_49966_();
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -51,10 +50,10 @@ public class EarthShakerRightclickedProcedure {
 				for (int index2 = 0; index2 < 20; index2++) {
 					if (!((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == (Blocks.f_50016_))) {
 						if (world.m_46859_(new BlockPos(sx, sy - 1, sz)) || world.m_46859_(new BlockPos(sx, sy - 2, sz))) {
-							clickedBlock = world.m_8055_(new BlockPos(sx, sy, sz));
+							fallingBlock = world.m_8055_(new BlockPos(sx, sy, sz));
 							world.m_7731_(new BlockPos(sx, sy, sz), Blocks.f_50016_.m_49966_(), 3);
 							if (world instanceof ServerLevel _serverLevel)
-								FallingBlockEntity.m_201971_(_serverLevel, new BlockPos(sx + 0.5, sy, sz + 0.5), clickedBlock);
+								FallingBlockEntity.m_201971_(_serverLevel, new BlockPos(sx + 0.5, sy, sz + 0.5), fallingBlock);
 							sz += (1);
 							continue;
 						}
